@@ -1,0 +1,32 @@
+package net.mcreator.dragonbossfight.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class DreamlandPortalBlock extends Block {
+	public DreamlandPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1).m_60955_().m_60953_(s -> 11));
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		if (world instanceof ServerLevel) {
+			ResourceKey<Level> dreamland = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragon_bossfight", "dreamland"));
+			// Compared by location: from the dreamland back to the overworld, from anywhere else into it.
+			ResourceKey<Level> key = world.m_46472_().m_135782_().equals(dreamland.m_135782_()) ? Level.f_46428_ : dreamland;
+			ServerLevel next = world.m_7654_().m_129880_(key);
+			if (next != null)
+				entity.m_5489_(next);
+		}
+	}
+}

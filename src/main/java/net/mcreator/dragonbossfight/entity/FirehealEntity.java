@@ -1,0 +1,45 @@
+package net.mcreator.dragonbossfight.entity;
+
+import net.mcreator.dragonbossfight.init.DragonBossfightModEntities;
+import net.mcreator.dragonbossfight.init.DragonBossfightModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FirehealEntity extends AbstractArrow implements ItemSupplier {
+	public FirehealEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonBossfightModEntities.FIREHEAL.get(), world);
+	}
+
+	public FirehealEntity(EntityType<? extends FirehealEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FirehealEntity(EntityType<? extends FirehealEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DragonBossfightModItems.FIREHEAL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DragonBossfightModItems.FIREHEAL.get());
+	}
+
+	public static FirehealEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FirehealEntity arrow = new FirehealEntity(DragonBossfightModEntities.FIREHEAL.get(), entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.dragonbossfight.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.dragonbossfight.client.model.ModelARMADURA_Emerald_Knight;
+import net.mcreator.dragonbossfight.procedures.ArmaduraEsmeraldaAlTenerPuestaLaPecheraProcedure;
+import net.mcreator.dragonbossfight.procedures.ArmaduraEsmeraldaAlTenerPuestoElCascoProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class ArmaduraEsmeraldaItem extends ArmorItem {
+	public ArmaduraEsmeraldaItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "armadura_esmeralda";
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Each piece draws its parts of ModelARMADURA_Emerald_Knight. The HumanoidModel root needs all seven parts, so those a piece does not
+	 * draw stay empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelARMADURA_Emerald_Knight<LivingEntity> model = new ModelARMADURA_Emerald_Knight<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelARMADURA_Emerald_Knight.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty(), "hat", empty(), "body",
+						slot == EquipmentSlot.CHEST ? model.Body : empty(), "right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : empty(), "left_arm",
+						slot == EquipmentSlot.CHEST ? model.LeftArm : empty(), "right_leg", slot == EquipmentSlot.LEGS ? model.RightLeg : empty(), "left_leg",
+						slot == EquipmentSlot.LEGS ? model.LeftLeg : empty())));
+			}
+		});
+	}
+
+	private static ModelPart empty() {
+		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
+	}
+
+	public static class Helmet extends ArmaduraEsmeraldaItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmaduraEsmeraldaAlTenerPuestoElCascoProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends ArmaduraEsmeraldaItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmaduraEsmeraldaAlTenerPuestaLaPecheraProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Leggings extends ArmaduraEsmeraldaItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.dragonbossfight.item;
+
+import net.mcreator.dragonbossfight.init.DragonBossfightModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class DreamlandItem extends Item {
+	public DreamlandItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		// The portal goes on the clicked face, not into the clicked block.
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (world.m_46859_(pos)) {
+			world.m_7731_(pos, DragonBossfightModBlocks.DREAMLAND_PORTAL.get().m_49966_(), 3);
+			return InteractionResult.m_19078_(world.m_5776_());
+		}
+		return InteractionResult.PASS;
+	}
+}

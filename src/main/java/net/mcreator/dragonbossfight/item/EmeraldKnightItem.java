@@ -1,0 +1,76 @@
+package net.mcreator.dragonbossfight.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.dragonbossfight.client.model.ModelpetoycascoEmerald_Knight;
+import net.mcreator.dragonbossfight.client.model.Modelpies_armor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class EmeraldKnightItem extends ArmorItem {
+	public EmeraldKnightItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "emerald_knight";
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * The helmet and chestplate are drawn from ModelpetoycascoEmerald_Knight, the leggings from Modelpies_armor. The HumanoidModel root
+	 * needs all seven parts, so those a piece does not draw stay empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelpetoycascoEmerald_Knight<LivingEntity> model = new ModelpetoycascoEmerald_Knight<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelpetoycascoEmerald_Knight.LAYER_LOCATION));
+				Modelpies_armor<LivingEntity> legs = new Modelpies_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpies_armor.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty(), "hat", empty(), "body",
+						slot == EquipmentSlot.CHEST ? model.Body : empty(), "right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : empty(), "left_arm",
+						slot == EquipmentSlot.CHEST ? model.LeftArm : empty(), "right_leg", slot == EquipmentSlot.LEGS ? legs.RightLeg : empty(), "left_leg",
+						slot == EquipmentSlot.LEGS ? legs.LeftLeg : empty())));
+			}
+		});
+	}
+
+	private static ModelPart empty() {
+		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
+	}
+
+	public static class Helmet extends EmeraldKnightItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+
+	public static class Chestplate extends EmeraldKnightItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+
+	public static class Leggings extends EmeraldKnightItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+}

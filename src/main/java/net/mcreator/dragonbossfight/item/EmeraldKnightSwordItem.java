@@ -1,0 +1,22 @@
+package net.mcreator.dragonbossfight.item;
+
+import net.mcreator.dragonbossfight.procedures.EmeraldSwordAlEstarEnLaManoProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EmeraldKnightSwordItem extends Item {
+	public EmeraldKnightSwordItem() {
+		// Each in-hand trigger wears 229, so this lasts ten of them.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(2290));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			EmeraldSwordAlEstarEnLaManoProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dragonbossfight.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EscamaEsmeraldaItem extends Item {
+	public EscamaEsmeraldaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

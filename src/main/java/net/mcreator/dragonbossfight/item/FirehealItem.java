@@ -1,0 +1,24 @@
+package net.mcreator.dragonbossfight.item;
+
+import net.mcreator.dragonbossfight.entity.FirehealEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FirehealItem extends Item {
+	public FirehealItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Only the server spawns the projectile; the client just swings.
+		if (!world.m_5776_())
+			FirehealEntity.shoot(world, entity, world.m_213780_(), 1.5f, 5, 1);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dragonbossfight.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GemaLuzDeEstrella00Item extends Item {
+	public GemaLuzDeEstrella00Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16));
+	}
+}

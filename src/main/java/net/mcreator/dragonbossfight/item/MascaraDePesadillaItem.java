@@ -1,0 +1,59 @@
+package net.mcreator.dragonbossfight.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.dragonbossfight.client.model.mascara;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class MascaraDePesadillaItem extends ArmorItem {
+	public MascaraDePesadillaItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "mascara_de_pesadilla";
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Only the head comes from mascara; the HumanoidModel root needs all seven parts, so the others stay empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				mascara<LivingEntity> model = new mascara<>(Minecraft.m_91087_().m_167973_().m_171103_(mascara.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", empty(), "body", empty(), "right_arm", empty(),
+						"left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
+			}
+		});
+	}
+
+	private static ModelPart empty() {
+		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
+	}
+
+	public static class Helmet extends MascaraDePesadillaItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.dragonbossfight.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.dragonbossfight.client.model.Modelmascara2;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class MascaraPesadillaM2Item extends ArmorItem {
+	public MascaraPesadillaM2Item(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "mascara_pesadilla_m_2";
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Only the head comes from Modelmascara2; the HumanoidModel root needs all seven parts, so the others stay empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelmascara2<LivingEntity> model = new Modelmascara2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmascara2.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", model.Head, "hat", empty(), "body", empty(), "right_arm", empty(),
+						"left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
+			}
+		});
+	}
+
+	private static ModelPart empty() {
+		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
+	}
+
+	public static class Helmet extends MascaraPesadillaM2Item {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dragonbossfight.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PipsteometalmixItem extends Item {
+	public PipsteometalmixItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.client.color.block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+public class BlockColors {
+	public final Map<Block, BlockColor> f_92571_ = new LinkedHashMap<>();
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks)
+			f_92571_.put(block, color);
+	}
+	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = f_92571_.get(state.m_60734_());
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.client.particle;
+public class ParticleRenderType { public static final ParticleRenderType f_107431_ = new ParticleRenderType(); }

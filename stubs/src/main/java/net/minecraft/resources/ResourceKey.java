@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.resources;
+import net.minecraft.core.*;
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) { return new ResourceKey<>(name); }
+	public ResourceLocation m_135782_() { return location; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.location.equals(location); }
+	@Override public int hashCode() { return location.hashCode(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.server.level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	@Override public MinecraftServer m_7654_() { return server; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+public class Items { public static final Item f_42590_ = new Item(new Item.Properties()); }

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world.phys;
+public record Vec2(float f_82470_, float f_82471_) {}

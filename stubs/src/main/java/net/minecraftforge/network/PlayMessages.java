@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraftforge.network;
+public class PlayMessages {
+	public record SpawnEntity(int entityId) {
+		public SpawnEntity(net.minecraft.world.entity.Entity entity) { this(entity.m_19879_()); }
+	}
+}
