@@ -1,14 +1,9 @@
 package net.mcreator.dragonbossfight;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModBlocks;
-import net.mcreator.dragonbossfight.init.DragonBossfightModEntities;
-import net.mcreator.dragonbossfight.init.DragonBossfightModFeatures;
-import net.mcreator.dragonbossfight.init.DragonBossfightModItems;
-import net.mcreator.dragonbossfight.init.DragonBossfightModParticleTypes;
-import net.mcreator.dragonbossfight.init.DragonBossfightModSounds;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("dragon_bossfight")
 public class DragonBossfightMod {

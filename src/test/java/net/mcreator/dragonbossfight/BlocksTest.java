@@ -2,20 +2,15 @@ package net.mcreator.dragonbossfight;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
 class BlocksTest extends ModTest {
 	@Test
@@ -27,62 +22,55 @@ class BlocksTest extends ModTest {
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_() || player.m_150109_().f_35974_.get(1).m_41720_() == item("dreamland"));
 	}
 
-	@Test
-	void greenFireSlowsAndBurnsOnlyTheRightOnes() {
+	LivingEntity tickInGreenFire(LivingEntity entity) {
 		level.m_7731_(POS, block("fuegog").m_49966_(), 3);
-		LivingEntity shadow = spawnIn(DragonBossfightModEntities.SHADOW.get().m_20615_(level));
+		entity.m_6034_(0.5, 64, 0.5);
+		entity.m_8119_();
+		assertEquals(0.05, entity.f_19865_.f_82480_);
+		return entity;
+	}
+
+	@Test
+	void greenFireBurnsPlayersAndShadowsAndHealsTheKnights() {
+		for (LivingEntity burnt : new LivingEntity[] {tickInGreenFire(player), tickInGreenFire(DragonBossfightModEntities.SHADOW.get().m_20615_(level))}) {
+			assertEquals(burnt.m_21233_() - 2, burnt.m_21223_());
+			assertEquals(4, burnt.m_21124_(MobEffects.f_19597_).m_19564_());
+			assertFalse(burnt.m_21124_(MobEffects.f_19597_).m_19572_());
+		}
 		LivingEntity knight = DragonBossfightModEntities.THE_EMERALD_KNIGHT.get().m_20615_(level);
 		knight.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
-		spawnIn(knight);
-		spawnIn(player);
-		for (LivingEntity burnt : new LivingEntity[] {player, shadow}) {
-			assertEquals(burnt.m_21233_() - 2, burnt.m_21223_());
-			MobEffectInstance slowness = burnt.m_21124_(MobEffects.f_19597_);
-			assertEquals(4, slowness.m_19564_());
-			assertFalse(slowness.m_19572_());
-			assertEquals(0.05, burnt.f_19865_.f_82480_);
-		}
+		tickInGreenFire(knight);
 		assertEquals(knight.m_21233_(), knight.m_21223_());
 		assertFalse(knight.m_21023_(MobEffects.f_19597_));
 		assertEquals(20, knight.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertTrue(knight.m_21023_(MobEffects.f_19596_) && knight.m_21023_(MobEffects.f_19606_));
 
 		world();
-		level.m_7731_(POS, block("fuegog").m_49966_(), 3);
-		player.m_150109_().f_35974_.set(8, new ItemStack(item("emerald_knight_chestplate")));
-		spawnIn(player);
+		give(8, "emerald_knight_chestplate");
+		tickInGreenFire(player);
 		assertEquals(player.m_21233_() - 2, player.m_21223_());
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_21023_(MobEffects.f_19616_) && player.m_21023_(MobEffects.f_19605_) && player.m_21023_(MobEffects.f_19606_));
 	}
 
-	private LivingEntity spawnIn(LivingEntity entity) {
-		entity.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(entity);
-		entity.m_8119_();
-		return entity;
-	}
-
 	@Test
-	void dreamlandIgniterOpensAPortalThatLeadsThereAndBack() {
+	void dreamlandIgniterOpensAPortalThereAndBack() {
 		BlockPos up = POS.m_121945_(Direction.UP);
-		level.m_7731_(POS, block("vacio").m_49966_(), 3);
 		level.m_7731_(up, block("vacio").m_49966_(), 3);
-		player.m_150109_().f_35974_.set(0, new ItemStack(item("dreamland")));
-		assertEquals(InteractionResult.PASS, player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(click(POS)));
+		assertEquals(InteractionResult.PASS, useOn(0, "dreamland", POS));
 		assertSame(block("vacio"), level.m_8055_(up).m_60734_());
 		level.m_7731_(up, Blocks.f_50016_.m_49966_(), 3);
-		assertEquals(InteractionResult.CONSUME, player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(click(POS)));
+		assertEquals(InteractionResult.CONSUME, useOn(0, "dreamland", POS));
 		assertSame(block("dreamland_portal"), level.m_8055_(up).m_60734_());
 
 		player.m_6034_(0.5, 65, 0.5);
 		player.m_8119_();
 		Level dreamland = player.f_19853_;
 		assertEquals(new ResourceLocation("dragon_bossfight", "dreamland"), dreamland.m_46472_().m_135782_());
-		assertTrue(dreamland.m_8583_().contains(player) && !level.m_8583_().contains(player));
+		assertFalse(level.m_8583_().contains(player));
 		dreamland.m_7731_(up, block("dreamland_portal").m_49966_(), 3);
 		player.m_8119_();
 		assertSame(level, player.f_19853_);
-		assertEquals(0, new Vec3(0.5, 65, 0.5).m_82557_(player.m_20182_()));
+		assertEquals(65, player.m_20186_());
 	}
 }

@@ -1,22 +1,18 @@
 package net.mcreator.dragonbossfight;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod through the host's loader once; each test gets a new server, overworld and player. */
 abstract class ModTest {
@@ -50,7 +46,14 @@ abstract class ModTest {
 		return new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);
 	}
 
-	UseOnContext click(BlockPos pos) {
-		return new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos));
+	ItemStack give(int slot, String id) {
+		ItemStack stack = new ItemStack(item(id));
+		player.m_150109_().f_35974_.set(slot, stack);
+		return stack;
+	}
+
+	InteractionResult useOn(int slot, String id, BlockPos pos) {
+		player.m_150109_().f_35977_ = slot;
+		return give(slot, id).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos)));
 	}
 }

@@ -2,19 +2,17 @@ package net.mcreator.dragonbossfight;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.dragonbossfight.client.particle.FuegoVerdeParticle;
-import net.mcreator.dragonbossfight.init.DragonBossfightModFeatures;
-import net.mcreator.dragonbossfight.init.DragonBossfightModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import org.junit.jupiter.api.Test;
+import net.mcreator.dragonbossfight.client.particle.*;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import org.junit.jupiter.api.*;
 
 class WorldTest extends ModTest {
 	@Test

@@ -1,14 +1,13 @@
 package net.mcreator.dragonbossfight.block;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 
 public class DreamFlameBlock extends FlowerBlock {
 	public DreamFlameBlock() {

@@ -1,19 +1,16 @@
 package net.mcreator.dragonbossfight.block;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModBlocks;
-import net.mcreator.dragonbossfight.procedures.FUEGOGAlEntidadColisionarConLaPlantaProcedure;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.dragonbossfight.init.*;
+import net.mcreator.dragonbossfight.procedures.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 
 public class FUEGOGBlock extends FlowerBlock {
 	public FUEGOGBlock() {

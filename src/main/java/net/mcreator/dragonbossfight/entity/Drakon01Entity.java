@@ -1,25 +1,19 @@
 package net.mcreator.dragonbossfight.entity;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModEntities;
-import net.mcreator.dragonbossfight.procedures.Drakon01AlEstarVivOProcedure;
-import net.mcreator.dragonbossfight.procedures.Drakon01ModelProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.dragonbossfight.init.*;
+import net.mcreator.dragonbossfight.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.*;
+import software.bernie.geckolib3.core.event.predicate.*;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.*;
 
 public class Drakon01Entity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);

@@ -1,15 +1,12 @@
 package net.mcreator.dragonbossfight.entity;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModEntities;
-import net.mcreator.dragonbossfight.init.DragonBossfightModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EstarEntity extends AbstractArrow implements ItemSupplier {
 	public EstarEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,7 +1,6 @@
 package net.mcreator.dragonbossfight.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AlmaDEEsmeraldaItem extends Item {
 	public AlmaDEEsmeraldaItem() {

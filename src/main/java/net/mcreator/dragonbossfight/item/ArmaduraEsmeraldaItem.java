@@ -1,25 +1,18 @@
 package net.mcreator.dragonbossfight.item;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.dragonbossfight.client.model.ModelARMADURA_Emerald_Knight;
-import net.mcreator.dragonbossfight.procedures.ArmaduraEsmeraldaAlTenerPuestaLaPecheraProcedure;
-import net.mcreator.dragonbossfight.procedures.ArmaduraEsmeraldaAlTenerPuestoElCascoProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.dragonbossfight.client.model.*;
+import net.mcreator.dragonbossfight.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public abstract class ArmaduraEsmeraldaItem extends ArmorItem {
 	public ArmaduraEsmeraldaItem(EquipmentSlot slot, Item.Properties properties) {

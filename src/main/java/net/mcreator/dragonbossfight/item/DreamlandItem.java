@@ -1,12 +1,11 @@
 package net.mcreator.dragonbossfight.item;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class DreamlandItem extends Item {
 	public DreamlandItem() {

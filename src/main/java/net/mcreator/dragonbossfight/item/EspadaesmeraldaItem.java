@@ -1,11 +1,9 @@
 package net.mcreator.dragonbossfight.item;
 
-import net.mcreator.dragonbossfight.procedures.EspadaesmeraldaAlEstarEnElInventarioProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dragonbossfight.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EspadaesmeraldaItem extends Item {
 	public EspadaesmeraldaItem() {

@@ -1,13 +1,10 @@
 package net.mcreator.dragonbossfight.item;
 
-import net.mcreator.dragonbossfight.entity.FirehealEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.dragonbossfight.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FirehealItem extends Item {
 	public FirehealItem() {

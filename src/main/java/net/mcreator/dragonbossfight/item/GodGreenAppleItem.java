@@ -1,8 +1,7 @@
 package net.mcreator.dragonbossfight.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class GodGreenAppleItem extends Item {
 	public GodGreenAppleItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.dragonbossfight.client.renderer;
 
-import net.mcreator.dragonbossfight.entity.Drakon01Entity;
-import net.mcreator.dragonbossfight.entity.model.Drakon01Model;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.dragonbossfight.entity.*;
+import net.mcreator.dragonbossfight.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class Drakon01Renderer extends GeoEntityRenderer<Drakon01Entity> {
 	public Drakon01Renderer(EntityRendererProvider.Context renderManager) {

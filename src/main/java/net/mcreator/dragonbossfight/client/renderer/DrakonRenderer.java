@@ -1,10 +1,10 @@
 package net.mcreator.dragonbossfight.client.renderer;
 
-import net.mcreator.dragonbossfight.entity.DrakonEntity;
-import net.mcreator.dragonbossfight.entity.model.DrakonModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.dragonbossfight.entity.*;
+import net.mcreator.dragonbossfight.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class DrakonRenderer extends GeoEntityRenderer<DrakonEntity> {
 	public DrakonRenderer(EntityRendererProvider.Context renderManager) {

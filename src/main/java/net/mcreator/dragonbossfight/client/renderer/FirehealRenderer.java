@@ -1,16 +1,13 @@
 package net.mcreator.dragonbossfight.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.dragonbossfight.client.model.Modelcustom_model;
-import net.mcreator.dragonbossfight.entity.FirehealEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.dragonbossfight.client.model.*;
+import net.mcreator.dragonbossfight.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class FirehealRenderer extends EntityRenderer<FirehealEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("dragon_bossfight", "textures/entities/fireheal.png");

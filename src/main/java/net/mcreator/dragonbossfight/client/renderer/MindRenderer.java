@@ -1,10 +1,10 @@
 package net.mcreator.dragonbossfight.client.renderer;
 
-import net.mcreator.dragonbossfight.entity.MindEntity;
-import net.mcreator.dragonbossfight.entity.model.MindModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.dragonbossfight.entity.*;
+import net.mcreator.dragonbossfight.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+import software.bernie.geckolib3.renderers.geo.*;
 
 public class MindRenderer extends GeoEntityRenderer<MindEntity> {
 	public MindRenderer(EntityRendererProvider.Context renderManager) {

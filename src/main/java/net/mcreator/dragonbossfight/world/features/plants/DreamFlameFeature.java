@@ -1,13 +1,12 @@
 package net.mcreator.dragonbossfight.world.features.plants;
 
-import net.mcreator.dragonbossfight.init.DragonBossfightModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.mcreator.dragonbossfight.init.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class DreamFlameFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
