@@ -1,10 +1,13 @@
 package net.mcreator.dragonbossfight;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -47,13 +50,20 @@ abstract class ModTest {
 	}
 
 	ItemStack give(int slot, String id) {
-		ItemStack stack = new ItemStack(item(id));
-		player.m_150109_().f_35974_.set(slot, stack);
-		return stack;
+		player.m_150109_().f_35974_.set(slot, new ItemStack(item(id)));
+		return player.m_150109_().f_35974_.get(slot);
 	}
 
-	InteractionResult useOn(int slot, String id, BlockPos pos) {
-		player.m_150109_().f_35977_ = slot;
-		return give(slot, id).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos)));
+	InteractionResultHolder<ItemStack> use(String id) {
+		return give(0, id).m_41682_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	InteractionResult useOn(String id, BlockPos pos) {
+		return give(0, id).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, top(pos)));
+	}
+
+	static List<Object> effect(LivingEntity entity, MobEffect effect) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? null : List.of(instance.m_19557_(), instance.m_19564_(), instance.m_19572_());
 	}
 }

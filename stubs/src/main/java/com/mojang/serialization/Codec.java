@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.model.geom.*;

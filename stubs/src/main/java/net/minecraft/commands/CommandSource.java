@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.commands;
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {};

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;

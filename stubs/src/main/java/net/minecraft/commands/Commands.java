@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.commands;
 import java.util.*;
 import java.util.regex.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public class ResourceKey<T> {
@@ -7,6 +7,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) { return new ResourceKey<>(name); }
 	public ResourceLocation m_135782_() { return location; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.location.equals(location); }
-	@Override public int hashCode() { return location.hashCode(); }
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.location.equals(location); }
+	public int hashCode() { return location.hashCode(); }
 }

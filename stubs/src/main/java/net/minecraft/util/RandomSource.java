@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
-	@Override public InteractionResult m_6225_(UseOnContext context) {
+	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

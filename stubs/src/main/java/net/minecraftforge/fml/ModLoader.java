@@ -1,10 +1,8 @@
-// Stand-in for the host: what Forge does when the game starts, for the one mod on the class path.
+// Host stand-in: what Forge does when the game starts, for the one mod on the class path.
 package net.minecraftforge.fml;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -22,8 +20,10 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
+	/** Forge's game bus (MinecraftForge.EVENT_BUS). */
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	private static String modId;
+
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
@@ -34,25 +34,22 @@ public class ModLoader {
 		System.out.println("attribute sets: " + (DefaultAttributes.SUPPLIERS.size() - 1) + ", renderers: " + mc.m_91290_().f_114362_.size() + ", layers: "
 				+ mc.m_167973_().f_171100_.size() + ", particle providers: " + mc.f_91061_.f_107293_.size() + ", block colours: " + mc.m_91298_().f_92571_.size());
 	}
+
+	/** Loads, once, the mod whose META-INF/mods.toml is on the class path, as the game (a client with its integrated server) does; returns its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(ParticleEngine.read("/META-INF/mods.toml"));
-		if (!toml.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		}
+		toml.find();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(toml.group(1)))
 				type.getDeclaredConstructor().newInstance();
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
+		}
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("glass_bottle"), Items.f_42590_);
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));

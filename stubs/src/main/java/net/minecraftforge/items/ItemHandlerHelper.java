@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.items;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.network;
 public class PlayMessages {
 	public record SpawnEntity(int entityId) {

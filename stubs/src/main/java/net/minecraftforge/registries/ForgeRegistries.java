@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;

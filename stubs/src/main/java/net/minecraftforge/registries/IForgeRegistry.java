@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -13,5 +13,5 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	@Override public String toString() { return name; }
+	public String toString() { return name; }
 }

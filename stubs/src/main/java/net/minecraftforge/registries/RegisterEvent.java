@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final IForgeRegistry<?> registry;

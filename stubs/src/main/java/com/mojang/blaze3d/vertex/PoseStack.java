@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
+/** The stand-in draws nothing transformed. */
 public class PoseStack {
-	public int depth;
-	public void m_85836_() { depth++; }
-	public void m_85849_() { depth--; }
+	public void m_85836_() {}
+	public void m_85849_() {}
 }

@@ -1,22 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
-	public HumanoidModel(ModelPart root) {
-		f_102808_ = root.m_171324_("head");
-		f_102809_ = root.m_171324_("hat");
-		f_102810_ = root.m_171324_("body");
-		f_102811_ = root.m_171324_("right_arm");
-		f_102812_ = root.m_171324_("left_arm");
-		f_102813_ = root.m_171324_("right_leg");
-		f_102814_ = root.m_171324_("left_leg");
-	}
-	@Override public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
-	@Override public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_))
-			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	private final List<ModelPart> parts;
+	public HumanoidModel(ModelPart root) { parts = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg").stream().map(root::m_171324_).toList(); }
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		parts.forEach(part -> part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
@@ -21,10 +21,9 @@ public abstract class Particle {
 			f_107220_ = true;
 			return;
 		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_ *= 0.98;
-		f_107213_ += f_107216_ *= 0.98;
-		f_107214_ += f_107217_ *= 0.98;
+		f_107213_ += f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107214_ += f_107217_;
 	}
 	public abstract ParticleRenderType m_7556_();
 	public boolean m_107276_() { return !f_107220_; }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 import java.io.*;
 import java.util.*;
@@ -22,13 +22,17 @@ public class ParticleEngine {
 			sprites.add(new TextureAtlasSprite(new ResourceLocation(m.group(1), m.group(2))));
 		}
 		f_107293_.put(id, registration.m_107419_(new SpriteSet() {
-			@Override public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(Math.min(age, lifetime) * (sprites.size() - 1) / Math.max(1, lifetime)); }
-			@Override public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
+			public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(Math.min(age, lifetime) * (sprites.size() - 1) / Math.max(1, lifetime)); }
+			public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
 		}));
 	}
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) { return ((ParticleProvider<T>) f_107293_.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()))).m_6966_(options, level, x, y, z, xd, yd, zd); }
 	public static String read(String path) {
-		try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) { return new String(Objects.requireNonNull(in, "Missing resource " + path).readAllBytes()); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
+			return new String(Objects.requireNonNull(in, "Missing resource " + path).readAllBytes());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

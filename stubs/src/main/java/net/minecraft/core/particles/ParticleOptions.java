@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.particles;
 public interface ParticleOptions { ParticleType<?> m_6012_(); }

@@ -1,6 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-	@Override public SimpleParticleType m_6012_() { return this; }
+	public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

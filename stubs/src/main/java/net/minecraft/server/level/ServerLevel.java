@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	@Override public MinecraftServer m_7654_() { return server; }
+	public MinecraftServer m_7654_() { return server; }
 }

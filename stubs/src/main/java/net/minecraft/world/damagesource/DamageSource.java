@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");

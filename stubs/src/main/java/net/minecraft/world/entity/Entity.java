@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -21,7 +21,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
 	public final List<Entity> passengers = new ArrayList<>();
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return position.f_82479_; }
@@ -31,7 +31,6 @@ public abstract class Entity {
 	public Vec3 m_20182_() { return position; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -43,12 +42,12 @@ public abstract class Entity {
 	public Component m_7755_() { return Component.m_237113_(type.toString()); }
 	public Component m_5446_() { return m_7755_(); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	/** One tick: baseTick, then the block the entity is in acts on it. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
 		BlockPos pos = new BlockPos(m_20185_(), m_20186_(), m_20189_());
-		BlockState state = f_19853_.m_8055_(pos);
-		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
 	}
 	public void m_6075_() {}
 	public Entity m_5489_(ServerLevel destination) {

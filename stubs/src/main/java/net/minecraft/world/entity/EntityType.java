@@ -1,17 +1,24 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder.<net.minecraft.world.entity.player.Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = Builder.<net.minecraft.world.entity.item.ItemEntity>m_20704_(null, MobCategory.MISC).m_20712_("item");
-	private final Builder<T> builder;
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, "player");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, null, "item");
+	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String name;
-	private EntityType(Builder<T> builder, String name) { this.builder = builder; this.name = name; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
-	@Override public String toString() { return name; }
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String name) {
+		this.factory = factory;
+		this.clientFactory = clientFactory;
+		this.name = name;
+	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public String toString() { return name; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
@@ -24,6 +31,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(this, name); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, clientFactory, name); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.food;
 public record FoodProperties(boolean m_38747_) {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 public class InventoryMenu {
 	private final net.minecraft.world.Container craftSlots = new net.minecraft.world.Container() {};

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -14,26 +14,22 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override public Item m_5456_() { return this; }
+	public Item m_5456_() { return this; }
+	/** Food is eaten when the player may eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (properties.food == null)
-			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_36391_(properties.food.m_38747_()))
-			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		FoodProperties food = properties.food;
+		return new InteractionResultHolder<>(food == null ? InteractionResult.PASS : player.m_36391_(food.m_38747_()) ? InteractionResult.CONSUME : InteractionResult.FAIL, player.m_21120_(hand));
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
+/** The stand-in keeps each cooldown's length; no time passes for it. */
 public class ItemCooldowns {
-	private final Map<Item, Integer> remaining = new HashMap<>();
-	public void m_41524_(Item item, int ticks) { remaining.put(item, ticks); }
-	public boolean m_41519_(Item item) { return remaining.containsKey(item); }
-	public void m_41518_() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
-	}
+	public final Map<Item, Integer> cooldowns = new HashMap<>();
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 }

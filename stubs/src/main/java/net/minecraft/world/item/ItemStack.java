@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -17,15 +17,14 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41741_() { return item.properties.maxStackSize; }
 	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
-	public int m_41776_() { return item.properties.maxDamage; }
+	public void m_41721_(int damage) { this.damage = damage; }
+	/** Adds damage to an item with durability; true once it reaches the maximum, when the stack breaks. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (m_41619_() || m_41776_() <= 0)
-			return false;
-		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		int max = m_41619_() ? 0 : item.properties.maxDamage;
+		if (max > 0)
+			damage += amount;
+		return max > 0 && damage >= max;
 	}
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
 	public InteractionResult m_41661_(UseOnContext context) { return item.m_6225_(context); }

@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 public class Items { public static final Item f_42590_ = new Item(new Item.Properties()); }

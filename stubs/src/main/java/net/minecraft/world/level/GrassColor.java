@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {

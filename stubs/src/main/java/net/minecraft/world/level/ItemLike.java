@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 public interface ItemLike { net.minecraft.world.item.Item m_5456_(); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -22,15 +22,15 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return null; }
 	public RandomSource m_213780_() { return random; }
-	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		return true;
 	}
-	@Override public int m_6171_(BlockPos pos, ColorResolver resolver) { return resolver.m_130045_(biome, pos.m_123341_(), pos.m_123343_()); }
+	public int m_6171_(BlockPos pos, ColorResolver resolver) { return resolver.m_130045_(biome, pos.m_123341_(), pos.m_123343_()); }
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);

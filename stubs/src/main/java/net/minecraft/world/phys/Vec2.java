@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.phys;
 public record Vec2(float f_82470_, float f_82471_) {}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.color.block.*;
 public abstract class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.core;
 public interface IAnimatable {
 	void registerControllers(software.bernie.geckolib3.core.manager.AnimationData data);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.*;
 public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.color.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

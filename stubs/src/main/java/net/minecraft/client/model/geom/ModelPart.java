@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
@@ -6,17 +6,11 @@ public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
-	}
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	/** Reports the corner of each cube, here and in the children, to the consumer. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		poseStack.m_85836_();
-		for (Cube c : cubes)
-			consumer.m_5954_(c.x / 16, c.y / 16, c.z / 16, red, green, blue, alpha, c.u, c.v, overlay, light, 0, 1, 0);
+		cubes.forEach(c -> consumer.m_5483_(c.x / 16, c.y / 16, c.z / 16));
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha));
-		poseStack.m_85849_();
 	}
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {}
+	public record Cube(float x, float y, float z) {}
 }

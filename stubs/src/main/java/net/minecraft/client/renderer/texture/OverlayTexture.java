@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
 public class OverlayTexture { public static final int f_118083_ = 10 << 16; }

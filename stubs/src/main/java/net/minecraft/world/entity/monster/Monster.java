@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public abstract class Monster extends PathfinderMob {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import java.util.function.*;
@@ -11,41 +11,30 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) { f_35978_ = player; }
-	private List<ItemStack> all() { return Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).toList(); }
+	private Stream<ItemStack> all() { return Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).filter(stack -> !stack.m_41619_()); }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	/** Into the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41774_(-moved);
-				stack.m_41774_(moved);
-			}
-		}
-		int empty = IntStream.range(0, f_35974_.size()).filter(i -> f_35974_.get(i).m_41619_()).findFirst().orElse(-1);
-		if (!stack.m_41619_() && empty >= 0) {
-			f_35974_.set(empty, new ItemStack(stack.m_41720_(), stack.m_41613_()));
-			stack.m_41764_(0);
-		}
-		return stack.m_41619_();
+		OptionalInt empty = IntStream.range(0, f_35974_.size()).filter(i -> f_35974_.get(i).m_41619_()).findFirst();
+		empty.ifPresent(i -> f_35974_.set(i, stack));
+		return empty.isPresent();
 	}
-	public boolean m_36063_(ItemStack stack) { return all().stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }
+	public boolean m_36063_(ItemStack stack) { return all().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+	/** Takes up to maxCount matching items and returns how many it took. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int taken = 0;
-		for (ItemStack stack : all()) {
-			if (!stack.m_41619_() && predicate.test(stack) && (maxCount <= 0 || taken < maxCount)) {
-				int take = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - taken, stack.m_41613_());
-				stack.m_41774_(take);
-				taken += take;
-			}
+		for (ItemStack stack : all().filter(predicate).toList()) {
+			int take = Math.min(maxCount - taken, stack.m_41613_());
+			stack.m_41774_(take);
+			taken += take;
 		}
 		return taken;
 	}
+	/** Ticks each carried stack (selected: the held slot) and, as Forge does, each worn armour piece. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())
 				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.f_19853_, f_35978_, i, i == f_35977_);
-		for (ItemStack armor : f_35975_)
-			if (!armor.m_41619_())
-				armor.m_41720_().onArmorTick(armor, f_35978_.f_19853_, f_35978_);
+		f_35975_.stream().filter(armor -> !armor.m_41619_()).forEach(armor -> armor.m_41720_().onArmorTick(armor, f_35978_.f_19853_, f_35978_));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -18,14 +18,11 @@ public class Player extends LivingEntity {
 	public void m_6885_() {}
 	public boolean m_36391_(boolean ignoreHunger) { return ignoreHunger || foodLevel < 20; }
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
-	@Override public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
-	@Override public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		(slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_)
-				.set(slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(), stack);
-	}
-	@Override public void m_8119_() {
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.f_35975_.get(slot.m_20749_()); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.f_35975_.set(slot.m_20749_(), stack); }
+	public void m_8119_() {
 		super.m_8119_();
-		cooldowns.m_41518_();
 		inventory.m_36068_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -19,7 +19,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		m_20256_(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(roll)), Math.cos(y) * Math.cos(x)).m_82490_(velocity));
-		m_146926_(xRot);
 		m_146922_(yRot);
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
-import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this, Map.of());
+	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
-	public StateDefinition m_49965_() { return new StateDefinition(Map.of()); }
-	@Override public Item m_5456_() { return Item.f_41373_.get(this); }
+	public StateDefinition m_49965_() { return new StateDefinition(); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 public class FlowerBlock extends Block {
 	public FlowerBlock(net.minecraft.world.effect.MobEffect suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }

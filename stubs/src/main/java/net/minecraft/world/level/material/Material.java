@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.material;
 public class Material { public static final Material f_76296_ = new Material(), f_76300_ = new Material(), f_76278_ = new Material(), f_76298_ = new Material(); }

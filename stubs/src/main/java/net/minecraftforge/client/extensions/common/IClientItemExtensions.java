@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;

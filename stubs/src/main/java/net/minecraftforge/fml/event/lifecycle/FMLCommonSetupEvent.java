@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {

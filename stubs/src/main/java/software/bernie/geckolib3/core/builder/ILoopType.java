@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.core.builder;
 public interface ILoopType {
 	enum EDefaultLoopTypes implements ILoopType { LOOP, PLAY_ONCE }

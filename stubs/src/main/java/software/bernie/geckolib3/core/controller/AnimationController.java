@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.*;

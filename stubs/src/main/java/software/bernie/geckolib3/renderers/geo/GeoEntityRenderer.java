@@ -1,6 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.renderers.geo;
 import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
@@ -11,8 +12,8 @@ import software.bernie.geckolib3.model.*;
 public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) { super(renderManager); this.modelProvider = modelProvider; }
-	@Override public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
-	@Override 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		read(modelProvider.getModelResource(entity));
 		read(m_5478_(entity));
 		String animations = read(modelProvider.getAnimationResource(entity));
@@ -23,7 +24,5 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 				throw new IllegalStateException("No animation " + controller.getCurrentAnimation().animationName() + " in " + modelProvider.getAnimationResource(entity));
 		}
 	}
-	private static String read(ResourceLocation location) {
-		try (var in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) { return new String(java.util.Objects.requireNonNull(in, "Missing resource " + location).readAllBytes()); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
-	}
+	private static String read(ResourceLocation location) { return ParticleEngine.read("/assets/" + location.m_135827_() + "/" + location.m_135815_()); }
 }

@@ -1,3 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-public record CubeDeformation(float grow) {}
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
+}

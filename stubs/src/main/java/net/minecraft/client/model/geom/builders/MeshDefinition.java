@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(java.util.List.of());

@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.*;
-import net.minecraft.world.level.block.state.properties.*;
-public record StateDefinition(Map<String, Property<?>> properties) {
-	public Property<?> m_61081_(String name) { return properties.get(name); }
+/** The stand-in's blocks have no properties. */
+public class StateDefinition {
+	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String name) { return null; }
 }

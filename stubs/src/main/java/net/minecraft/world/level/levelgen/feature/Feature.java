@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<FC> {
 	public Feature(com.mojang.serialization.Codec<FC> configurationCodec) {}

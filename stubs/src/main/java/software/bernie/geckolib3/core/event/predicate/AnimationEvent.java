@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.controller.*;
 public class AnimationEvent<T> {
