@@ -19,8 +19,7 @@ public class DreamlandPortalBlock extends Block {
 		super.m_7892_(blockstate, world, pos, entity);
 		if (world instanceof ServerLevel) {
 			ResourceKey<Level> dreamland = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragon_bossfight", "dreamland"));
-			// Compared by location: from the dreamland back to the overworld, from anywhere else into it.
-			ResourceKey<Level> key = world.m_46472_().m_135782_().equals(dreamland.m_135782_()) ? Level.f_46428_ : dreamland;
+			ResourceKey<Level> key = world.m_46472_().equals(dreamland) ? Level.f_46428_ : dreamland;
 			ServerLevel next = world.m_7654_().m_129880_(key);
 			if (next != null)
 				entity.m_5489_(next);

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class AlmaDEEsmeraldaItem extends Item {
 	public AlmaDEEsmeraldaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(16));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }

@@ -9,13 +9,12 @@ import net.minecraft.world.level.*;
 
 public class DreamlandItem extends Item {
 	public DreamlandItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
-		// The portal goes on the clicked face, not into the clicked block.
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (world.m_46859_(pos)) {
 			world.m_7731_(pos, DragonBossfightModBlocks.DREAMLAND_PORTAL.get().m_49966_(), 3);

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EmeraldKnightSword00Item extends Item {
 	public EmeraldKnightSword00Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public class EmeraldKnightSwordItem extends Item {
 	public EmeraldKnightSwordItem() {
-		// Each in-hand trigger wears 229, so this lasts ten of them.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(2290));
 	}
 

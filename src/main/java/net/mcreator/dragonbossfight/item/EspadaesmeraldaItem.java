@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class EspadaesmeraldaItem extends Item {
 	public EspadaesmeraldaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override

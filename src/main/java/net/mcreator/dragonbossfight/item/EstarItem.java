@@ -8,12 +8,11 @@ import net.minecraft.world.level.*;
 
 public class EstarItem extends Item {
 	public EstarItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Only the server spawns the projectile; the client just swings.
 		if (!world.m_5776_())
 			EstarEntity.shoot(world, entity, world.m_213780_(), 2f, 6, 2);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 
 public class GodboodItem extends Item {
 	public GodboodItem() {
-		// Each use wears 222, so the second use breaks it.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(444));
 	}
 

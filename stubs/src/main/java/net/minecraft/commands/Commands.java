@@ -13,11 +13,11 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		performed.add(command);
 		Matcher m = ITEM_REPLACE.matcher(command);
-		if (!m.matches() || source.level == null)
+		if (!m.matches() || source.level() == null)
 			return 0;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(m.group(2)));
-		Optional<Player> nearest = source.level.m_8583_().stream().filter(e -> e instanceof Player).map(e -> (Player) e)
-				.min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(source.position)));
+		Optional<Player> nearest = source.level().m_8583_().stream().filter(e -> e instanceof Player).map(e -> (Player) e)
+				.min(Comparator.comparingDouble(p -> p.m_20182_().m_82557_(source.position())));
 		if (item == null || nearest.isEmpty())
 			return 0;
 		nearest.get().m_8061_(EquipmentSlot.valueOf(m.group(1).toUpperCase(Locale.ROOT)), new ItemStack(item));

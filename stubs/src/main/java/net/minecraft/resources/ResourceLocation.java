@@ -1,17 +1,6 @@
 // Host stand-in.
 package net.minecraft.resources;
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

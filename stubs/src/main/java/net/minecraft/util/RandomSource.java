@@ -7,5 +7,4 @@ public class RandomSource {
 	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
 	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-	public float m_188501_() { return random.nextFloat(); }
 }

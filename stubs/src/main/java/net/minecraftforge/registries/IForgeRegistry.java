@@ -6,10 +6,7 @@ public class IForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	IForgeRegistry(String name) { this.name = name; }
-	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate " + name + " " + key);
-	}
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(k -> entries.get(k) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

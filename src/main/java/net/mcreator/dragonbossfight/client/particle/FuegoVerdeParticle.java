@@ -27,7 +27,6 @@ public class FuegoVerdeParticle extends TextureSheetParticle {
 	protected FuegoVerdeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
 		this.spriteSet = spriteSet;
-		// 20 ticks is one second; the small gravity and halved speeds make a slow drift.
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.01f;
 		this.f_107219_ = true;

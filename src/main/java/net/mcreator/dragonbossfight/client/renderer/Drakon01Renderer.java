@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class Drakon01Renderer extends GeoEntityRenderer<Drakon01Entity> {
 	public Drakon01Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Drakon01Model());
-		this.f_114477_ = 1.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class Drakon02Renderer extends GeoEntityRenderer<Drakon02Entity> {
 	public Drakon02Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Drakon02Model());
-		this.f_114477_ = 1.0f;
 	}
 }

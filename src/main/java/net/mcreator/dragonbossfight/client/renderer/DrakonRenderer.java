@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class DrakonRenderer extends GeoEntityRenderer<DrakonEntity> {
 	public DrakonRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new DrakonModel());
-		this.f_114477_ = 1.5f;
 	}
 }

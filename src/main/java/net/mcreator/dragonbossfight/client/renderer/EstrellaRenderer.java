@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class EstrellaRenderer extends GeoEntityRenderer<EstrellaEntity> {
 	public EstrellaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new EstrellaModel());
-		this.f_114477_ = 1.0f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class GuerreroesmeraldaRenderer extends GeoEntityRenderer<GuerreroesmeraldaEntity> {
 	public GuerreroesmeraldaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GuerreroesmeraldaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class MenteencadenadaRenderer extends GeoEntityRenderer<MenteencadenadaEntity> {
 	public MenteencadenadaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MenteencadenadaModel());
-		this.f_114477_ = 0.3f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class MindRenderer extends GeoEntityRenderer<MindEntity> {
 	public MindRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new MindModel());
-		this.f_114477_ = 1.0f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class PesadillaRenderer extends GeoEntityRenderer<PesadillaEntity> {
 	public PesadillaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new PesadillaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

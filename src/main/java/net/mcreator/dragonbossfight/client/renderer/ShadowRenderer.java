@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class ShadowRenderer extends GeoEntityRenderer<ShadowEntity> {
 	public ShadowRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ShadowModel());
-		this.f_114477_ = 1.0f;
 	}
 }

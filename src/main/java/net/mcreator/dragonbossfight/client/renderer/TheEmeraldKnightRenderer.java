@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class TheEmeraldKnightRenderer extends GeoEntityRenderer<TheEmeraldKnightEntity> {
 	public TheEmeraldKnightRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new TheEmeraldKnightModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 public class ThenightmareRenderer extends GeoEntityRenderer<ThenightmareEntity> {
 	public ThenightmareRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ThenightmareModel());
-		this.f_114477_ = 1.0f;
 	}
 }

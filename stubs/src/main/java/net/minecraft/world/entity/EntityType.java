@@ -5,19 +5,13 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String name) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, "player");
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, null, "item");
-	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final String name;
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String name) {
-		this.factory = factory;
-		this.clientFactory = clientFactory;
-		this.name = name;
-	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+	public boolean equals(Object o) { return this == o; }
+	public int hashCode() { return System.identityHashCode(this); }
 	public String toString() { return name; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

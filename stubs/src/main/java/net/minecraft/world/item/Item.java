@@ -28,7 +28,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
@@ -16,7 +15,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	public Biome biome = new Biome(0.8F, 0.4F);
+	/** The climate of every position: plains unless set. */
+	public double temperature = 0.8, downfall = 0.4;
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -30,7 +30,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			blocks.put(pos, state);
 		return true;
 	}
-	public int m_6171_(BlockPos pos, ColorResolver resolver) { return resolver.m_130045_(biome, pos.m_123341_(), pos.m_123343_()); }
+	public int m_6171_(BlockPos pos) { return GrassColor.m_46415_(temperature, downfall); }
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);

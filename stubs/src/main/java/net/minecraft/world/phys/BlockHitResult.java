@@ -1,10 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult {
-	private final BlockPos pos;
-	private final Direction direction;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.pos = pos; this.direction = direction; }
-	public BlockPos m_82425_() { return pos; }
-	public Direction m_82434_() { return direction; }
-}
+public record BlockHitResult(Vec3 location, Direction m_82434_, BlockPos m_82425_, boolean inside) {}

@@ -6,8 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

@@ -10,7 +10,11 @@ public class IEventBus {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try { method.invoke(null, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
 				});
 	}
 	public boolean post(Event event) {

@@ -24,7 +24,6 @@ public class DreamFlameFeature extends Feature<NoneFeatureConfiguration> {
 		RandomSource random = context.m_225041_();
 		Block flame = DragonBossfightModBlocks.DREAM_FLAME.get();
 		boolean placed = false;
-		// 64 tries within 7 blocks sideways and 3 up or down of the origin.
 		for (int i = 0; i < 64; i++) {
 			BlockPos pos = origin.m_7918_(random.m_188503_(15) - 7, random.m_188503_(7) - 3, random.m_188503_(15) - 7);
 			BlockPos below = pos.m_7495_();
