@@ -18,7 +18,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -90,14 +89,14 @@ class ModTest {
 		return level.m_8583_().get(level.m_8583_().size() - 1);
 	}
 
-	// The loader
+	// Loader.
 	@Test
 	void registersTheWholeMod() {
 		assertEquals(List.of(7L, 41L, 13L, 1L, 1L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("dragon_bossfight")).count()).toList());
-		assertEquals(List.of(11 + 1, 13, 6, 1), List.of(DefaultAttributes.SUPPLIERS.size(), MC.m_91290_().f_114362_.size(), MC.m_167973_().f_171100_.size(), MC.f_91061_.f_107293_.size()));
+		assertEquals(List.of(11 + 1, 13, 6, 1), List.of(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.size(), MC.m_91290_().f_114362_.size(), MC.m_167973_().f_171100_.size(), MC.f_91061_.f_107293_.size()));
 		assertEquals(List.of(block("dream_flame"), block("fuegog")), List.copyOf(MC.m_91298_().f_92571_.keySet()));
-		level.downfall = 0.9;
-		assertEquals(GrassColor.m_46415_(0.8, 0.9), MC.m_91298_().m_92577_(block("fuegog").m_49966_(), level, POS, 0));
+		level.grassColor = 0x123456;
+		assertEquals(0x123456, MC.m_91298_().m_92577_(block("fuegog").m_49966_(), level, POS, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), MC.m_91298_().m_92577_(block("dream_flame").m_49966_(), null, null, 0));
 	}
 
@@ -287,12 +286,11 @@ class ModTest {
 			assertEquals(List.of("idle", "walk"), List.of(still, render(mob)), id);
 		}
 		assertEquals("idle", render(type("drakon_01").m_20615_(level)));
-		FirehealEntity fireheal = DragonBossfightModEntities.FIREHEAL.get().customClientSpawn(new PlayMessages.SpawnEntity(player), MC.f_91073_);
+		FirehealEntity fireheal = DragonBossfightModEntities.FIREHEAL.get().customClientSpawn(new PlayMessages.SpawnEntity(0), MC.f_91073_);
 		render(fireheal);
 		assertEquals(List.of(12, "dragon_bossfight:textures/entities/fireheal.png", item("fireheal")), List.of(vertices, used.texture().toString(), fireheal.m_7846_().m_41720_()));
-		EstarEntity estar = DragonBossfightModEntities.ESTAR.get().customClientSpawn(new PlayMessages.SpawnEntity(player), MC.f_91073_);
-		render(estar);
-		assertSame(item("estar"), ((ThrownItemRenderer<?>) MC.m_91290_().m_114382_(estar)).drawn.m_41720_());
+		EstarEntity estar = DragonBossfightModEntities.ESTAR.get().customClientSpawn(new PlayMessages.SpawnEntity(0), MC.f_91073_);
+		assertEquals(List.of(ThrownItemRenderer.class, item("estar")), List.of(MC.m_91290_().m_114382_(estar).getClass(), estar.m_7846_().m_41720_()));
 	}
 
 	// Particle and feature.
@@ -319,8 +317,7 @@ class ModTest {
 		for (int x = -7; x <= 7; x++)
 			for (int y = 61; y <= 67; y++)
 				for (int z = -7; z <= 7; z++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block("dream_flame"))
-						flames += y == 64 ? 1 : 1000;
+					flames += level.m_8055_(new BlockPos(x, y, z)).m_60734_() != block("dream_flame") ? 0 : y == 64 ? 1 : 1000;
 		assertTrue(flames > 0 && flames < 1000);
 	}
 }

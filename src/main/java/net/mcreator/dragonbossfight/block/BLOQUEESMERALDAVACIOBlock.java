@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class BLOQUEESMERALDAVACIOBlock extends Block {
 	public BLOQUEESMERALDAVACIOBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.*;
 
 public class BloqueDeAlmaEsmeraldaBlock extends Block {
 	public BloqueDeAlmaEsmeraldaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.client.event.*;
 
 public class DreamFlameBlock extends FlowerBlock {
 	public DreamFlameBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

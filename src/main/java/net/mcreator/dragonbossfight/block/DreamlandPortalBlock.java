@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.*;
 
 public class DreamlandPortalBlock extends Block {
 	public DreamlandPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1).m_60955_().m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1).m_60953_(s -> 11));
 	}
 
 	@Override

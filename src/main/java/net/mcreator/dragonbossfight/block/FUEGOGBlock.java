@@ -14,7 +14,7 @@ import net.minecraftforge.client.event.*;
 
 public class FUEGOGBlock extends FlowerBlock {
 	public FUEGOGBlock() {
-		super(MobEffects.f_19597_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(MobEffects.f_19597_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

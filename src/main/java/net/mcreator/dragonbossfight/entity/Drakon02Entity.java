@@ -19,9 +19,6 @@ import software.bernie.geckolib3.util.*;
 
 public class Drakon02Entity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	/**
-	 * Set by the trade procedure; the predicate plays it once, then goes back to "empty".
-	 */
 	public String animationprocedure = "empty";
 
 	public Drakon02Entity(PlayMessages.SpawnEntity packet, Level world) {

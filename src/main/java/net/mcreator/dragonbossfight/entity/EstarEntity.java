@@ -28,7 +28,7 @@ public class EstarEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(DragonBossfightModItems.ESTAR.get());
+		return this.m_7846_();
 	}
 
 	public static EstarEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

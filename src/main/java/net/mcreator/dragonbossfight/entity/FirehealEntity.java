@@ -28,7 +28,7 @@ public class FirehealEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(DragonBossfightModItems.FIREHEAL.get());
+		return this.m_7846_();
 	}
 
 	public static FirehealEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

@@ -29,10 +29,6 @@ public abstract class ArmaduraEsmeraldaItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * Each piece draws its parts of ModelARMADURA_Emerald_Knight. The HumanoidModel root needs all seven parts, so those a piece does not
-	 * draw stay empty.
-	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -26,10 +26,6 @@ public abstract class EmeraldKnightItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * The helmet and chestplate are drawn from ModelpetoycascoEmerald_Knight, the leggings from Modelpies_armor. The HumanoidModel root
-	 * needs all seven parts, so those a piece does not draw stay empty.
-	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -26,9 +26,6 @@ public abstract class MascaraDePesadillaItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * Only the head comes from mascara; the HumanoidModel root needs all seven parts, so the others stay empty.
-	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -26,9 +26,6 @@ public abstract class MascaraPesadillaM2Item extends ArmorItem {
 		}, slot, properties);
 	}
 
-	/**
-	 * Only the head comes from Modelmascara2; the HumanoidModel root needs all seven parts, so the others stay empty.
-	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -7,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
@@ -31,7 +30,7 @@ public class ModLoader {
 			System.out.println(registry + ": " + ids.size() + " " + ids);
 		}
 		Minecraft mc = Minecraft.m_91087_();
-		System.out.println("attribute sets: " + (DefaultAttributes.SUPPLIERS.size() - 1) + ", renderers: " + mc.m_91290_().f_114362_.size() + ", layers: "
+		System.out.println("attribute sets: " + (EntityAttributeCreationEvent.SUPPLIERS.size() - 1) + ", renderers: " + mc.m_91290_().f_114362_.size() + ", layers: "
 				+ mc.m_167973_().f_171100_.size() + ", particle providers: " + mc.f_91061_.f_107293_.size() + ", block colours: " + mc.m_91298_().f_92571_.size());
 	}
 
@@ -53,7 +52,7 @@ public class ModLoader {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("glass_bottle"), Items.f_42590_);
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);

@@ -26,9 +26,6 @@ public class ModelARMADURA_Emerald_Knight<T extends Entity> extends EntityModel<
 		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
 
-	/**
-	 * Blank placeholder: the root parts the armour uses, with no cubes yet.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

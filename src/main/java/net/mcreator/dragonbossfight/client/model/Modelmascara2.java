@@ -16,9 +16,6 @@ public class Modelmascara2<T extends Entity> extends EntityModel<T> {
 		this.Head = root.m_171324_("Head");
 	}
 
-	/**
-	 * Blank placeholder: the root parts the armour uses, with no cubes yet.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

@@ -18,9 +18,6 @@ public class Modelpies_armor<T extends Entity> extends EntityModel<T> {
 		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
 
-	/**
-	 * Blank placeholder: the root parts the armour uses, with no cubes yet.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();

@@ -11,7 +11,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "No attributes for " + type);
+		attributes = Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes for " + type);
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }

@@ -15,8 +15,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	/** The climate of every position: plains unless set. */
-	public double temperature = 0.8, downfall = 0.4;
+	/** The grass colour of every position (the plains' unless set). */
+	public int grassColor = GrassColor.m_46415_(0.8, 0.4);
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -30,7 +30,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			blocks.put(pos, state);
 		return true;
 	}
-	public int m_6171_(BlockPos pos) { return GrassColor.m_46415_(temperature, downfall); }
+	public int m_6171_(BlockPos pos) { return grassColor; }
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);

@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String descriptionId, double m_22082_) {}
+public record Attribute(String name, double m_22082_) {}

@@ -6,7 +6,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
@@ -21,8 +20,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_60966_() { return this; }
-		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
-		public Properties m_60955_() { return this; }
 	}
 }
