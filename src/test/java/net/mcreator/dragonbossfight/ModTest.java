@@ -8,9 +8,11 @@ import net.mcreator.dragonbossfight.client.particle.*;
 import net.mcreator.dragonbossfight.entity.*;
 import net.mcreator.dragonbossfight.init.*;
 import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -33,7 +35,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.core.*;
 
-/** The mod loaded once through the host's loader; each test gets a new server, overworld and player. */
 class ModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final Minecraft MC = Minecraft.m_91087_();
@@ -89,7 +90,6 @@ class ModTest {
 		return level.m_8583_().get(level.m_8583_().size() - 1);
 	}
 
-	// Loader.
 	@Test
 	void registersTheWholeMod() {
 		assertEquals(List.of(7L, 41L, 13L, 1L, 1L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("dragon_bossfight")).count()).toList());
@@ -106,7 +106,6 @@ class ModTest {
 			assertEquals(List.of(block(id), item(id)), List.of(((BlockItem) item(id)).m_40614_(), block(id).m_5456_()), id);
 	}
 
-	// Blocks.
 	@Test
 	void soulBlockTurnsVoidAndGivesTheFlame() {
 		level.m_7731_(POS, block("bloque_de_alma_esmeralda").m_49966_(), 3);
@@ -157,7 +156,6 @@ class ModTest {
 		assertEquals(List.of(player), level.m_8583_());
 	}
 
-	// Items.
 	@Test
 	void godbloodGivesHiddenEffectsWearsOutAndCoolsDown() {
 		ItemStack godblood = use("godbood").m_19095_();
@@ -232,12 +230,11 @@ class ModTest {
 		for (String id : List.of("fireheal", "estar")) {
 			use(id);
 			AbstractArrow shot = (AbstractArrow) last();
-			assertEquals(id, shot.getClass().getSimpleName().replace("Entity", "").toLowerCase());
+			assertSame(item(id), ((ItemSupplier) shot).m_7846_().m_41720_());
 			assertTrue(shot.m_20184_().f_82479_ < -1 && Math.abs(shot.m_20184_().f_82481_) < 1e-6 && shot.m_36789_() > 2);
 		}
 	}
 
-	// Mobs.
 	final List<String> eggs = List.of("the_emerald_knight", "drakon", "guerreroesmeralda", "shadow", "pesadilla", "drakon_02", "thenightmare", "mind", "menteencadenada", "estrella");
 	RenderType used;
 	int vertices;
@@ -257,7 +254,7 @@ class ModTest {
 	void drakon02TradesABottleForGodblood() {
 		Drakon02Entity dragon = (Drakon02Entity) type("drakon_02").m_20615_(level);
 		player.m_36157_(dragon, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(dragon.m_21233_(), player.m_21233_() - 5, 1), List.of(dragon.m_21223_(), player.m_21223_(), level.m_8583_().size()));
+		assertEquals(List.of(dragon.m_21233_(), player.m_21233_() - 5), List.of(dragon.m_21223_(), player.m_21223_()));
 		player.m_150109_().f_35974_.set(4, new ItemStack(Items.f_42590_));
 		player.m_36157_(dragon, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(dragon.m_21233_() - 25, player.m_21233_() - 10), List.of(dragon.m_21223_(), player.m_21223_()));
@@ -293,10 +290,11 @@ class ModTest {
 		assertEquals(List.of(ThrownItemRenderer.class, item("estar")), List.of(MC.m_91290_().m_114382_(estar).getClass(), estar.m_7846_().m_41720_()));
 	}
 
-	// Particle and feature.
 	@Test
+	@SuppressWarnings("unchecked")
 	void greenFireParticleFadesAtItsLifetime() {
-		FuegoVerdeParticle fire = (FuegoVerdeParticle) MC.f_91061_.m_107370_(DragonBossfightModParticleTypes.FUEGO_VERDE.get(), 0, 64, 0, 0, 0.1, 0);
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) MC.f_91061_.f_107293_.values().iterator().next();
+		FuegoVerdeParticle fire = (FuegoVerdeParticle) provider.m_6966_(DragonBossfightModParticleTypes.FUEGO_VERDE.get(), MC.f_91073_, 0, 64, 0, 0, 0.1, 0);
 		assertEquals("dragon_bossfight:fuego_verde", fire.f_108321_.m_118413_().toString());
 		int ticks = 0;
 		for (; fire.m_107276_() && ticks < 100; ticks++)

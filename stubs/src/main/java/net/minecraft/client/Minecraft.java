@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ClientLevel f_91073_ = new ClientLevel();
-	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final BlockColors blockColors = new BlockColors();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();

@@ -10,8 +10,6 @@ public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_().m_5776_())
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = type.get().m_20615_(context.m_43725_());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -19,7 +19,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS);
-	/** Forge's game bus (MinecraftForge.EVENT_BUS). */
 	public static final IEventBus FORGE_BUS = new IEventBus();
 	private static String modId;
 
@@ -34,7 +33,7 @@ public class ModLoader {
 				+ mc.m_167973_().f_171100_.size() + ", particle providers: " + mc.f_91061_.f_107293_.size() + ", block colours: " + mc.m_91298_().f_92571_.size());
 	}
 
-	/** Loads, once, the mod whose META-INF/mods.toml is on the class path, as the game (a client with its integrated server) does; returns its id. */
+	/** Loads the mod of META-INF/mods.toml once, as the game (a client with its integrated server) does; returns its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;

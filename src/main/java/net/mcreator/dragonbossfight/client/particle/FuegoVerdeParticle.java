@@ -29,7 +29,6 @@ public class FuegoVerdeParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.f_107225_ = 20;
 		this.f_107226_ = 0.01f;
-		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.5;
 		this.f_107216_ = vy * 0.5;
 		this.f_107217_ = vz * 0.5;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package com.mojang.blaze3d.vertex;
-/** The stand-in draws nothing transformed. */
 public class PoseStack {
 	public void m_85836_() {}
 	public void m_85849_() {}

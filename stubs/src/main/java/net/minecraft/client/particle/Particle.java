@@ -4,7 +4,7 @@ import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true, f_107220_;
+	protected boolean f_107220_;
 	protected int f_107224_, f_107225_ = 20;
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {

@@ -3,16 +3,13 @@ package net.minecraft.client.particle;
 import java.io.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public class ParticleEngine {
-	private final ClientLevel level;
 	public final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	public ParticleEngine(ClientLevel level) { this.level = level; }
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String json = read("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
@@ -26,7 +23,6 @@ public class ParticleEngine {
 			public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
 		}));
 	}
-	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) { return ((ParticleProvider<T>) f_107293_.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()))).m_6966_(options, level, x, y, z, xd, yd, zd); }
 	public static String read(String path) {
 		try (InputStream in = ParticleEngine.class.getResourceAsStream(path)) {
 			return new String(Objects.requireNonNull(in, "Missing resource " + path).readAllBytes());

@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.core.particles;
-public interface ParticleOptions { ParticleType<?> m_6012_(); }
+public interface ParticleOptions {}

@@ -42,7 +42,6 @@ public abstract class Entity {
 	public Component m_7755_() { return Component.m_237113_(type.toString()); }
 	public Component m_5446_() { return m_7755_(); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	/** One tick: baseTick, then the block the entity is in acts on it. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();

@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	/** Food is eaten when the player may eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		FoodProperties food = properties.food;
 		return new InteractionResultHolder<>(food == null ? InteractionResult.PASS : player.m_36391_(food.m_38747_()) ? InteractionResult.CONSUME : InteractionResult.FAIL, player.m_21120_(hand));

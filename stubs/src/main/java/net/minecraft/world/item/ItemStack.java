@@ -19,7 +19,6 @@ public final class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	/** Adds damage to an item with durability; true once it reaches the maximum, when the stack breaks. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		int max = m_41619_() ? 0 : item.properties.maxDamage;
 		if (max > 0)

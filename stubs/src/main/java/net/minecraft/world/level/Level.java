@@ -15,7 +15,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	/** The grass colour of every position (the plains' unless set). */
 	public int grassColor = GrassColor.m_46415_(0.8, 0.4);
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }

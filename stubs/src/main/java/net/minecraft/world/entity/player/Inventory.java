@@ -13,14 +13,12 @@ public class Inventory implements Container {
 	public Inventory(Player player) { f_35978_ = player; }
 	private Stream<ItemStack> all() { return Stream.of(f_35974_, f_35975_, f_35976_).flatMap(List::stream).filter(stack -> !stack.m_41619_()); }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	/** Into the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		OptionalInt empty = IntStream.range(0, f_35974_.size()).filter(i -> f_35974_.get(i).m_41619_()).findFirst();
 		empty.ifPresent(i -> f_35974_.set(i, stack));
 		return empty.isPresent();
 	}
 	public boolean m_36063_(ItemStack stack) { return all().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
-	/** Takes up to maxCount matching items and returns how many it took. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int taken = 0;
 		for (ItemStack stack : all().filter(predicate).toList()) {
@@ -30,7 +28,6 @@ public class Inventory implements Container {
 		}
 		return taken;
 	}
-	/** Ticks each carried stack (selected: the held slot) and, as Forge does, each worn armour piece. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())

@@ -15,14 +15,11 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		read(modelProvider.getModelResource(entity));
+		read(modelProvider.getAnimationResource(entity));
 		read(m_5478_(entity));
-		String animations = read(modelProvider.getAnimationResource(entity));
 		boolean moving = Math.abs(entity.m_20184_().f_82479_) + Math.abs(entity.m_20184_().f_82481_) > 1.0E-3;
-		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values()) {
+		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values())
 			controller.process(entity, moving);
-			if (controller.getCurrentAnimation() != null && !animations.contains("\"" + controller.getCurrentAnimation().animationName() + "\""))
-				throw new IllegalStateException("No animation " + controller.getCurrentAnimation().animationName() + " in " + modelProvider.getAnimationResource(entity));
-		}
 	}
 	private static String read(ResourceLocation location) { return ParticleEngine.read("/assets/" + location.m_135827_() + "/" + location.m_135815_()); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-/** Keeps each cube's corner: the stand-in maps no textures and draws no sizes. */
+/** Keeps each cube's corner alone. */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

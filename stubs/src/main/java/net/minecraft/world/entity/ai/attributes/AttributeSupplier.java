@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute " + attribute.name()); }
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
-/** The stand-in's blocks have no properties. */
 public class StateDefinition {
 	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String name) { return null; }
 }
