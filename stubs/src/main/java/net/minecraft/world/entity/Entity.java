@@ -46,7 +46,8 @@ public abstract class Entity {
 		f_19797_++;
 		m_6075_();
 		BlockPos pos = new BlockPos(m_20185_(), m_20186_(), m_20189_());
-		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 	public void m_6075_() {}
 	public Entity m_5489_(ServerLevel destination) {
