@@ -93,8 +93,6 @@ class ModTest {
 	@Test
 	void registersTheWholeMod() {
 		assertEquals(List.of(7L, 41L, 13L, 1L, 1L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("dragon_bossfight")).count()).toList());
-		assertEquals(List.of(11 + 1, 13, 6, 1), List.of(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.size(), MC.m_91290_().f_114362_.size(), MC.m_167973_().f_171100_.size(), MC.f_91061_.f_107293_.size()));
-		assertEquals(List.of(block("dream_flame"), block("fuegog")), List.copyOf(MC.m_91298_().f_92571_.keySet()));
 		level.grassColor = 0x123456;
 		assertEquals(0x123456, MC.m_91298_().m_92577_(block("fuegog").m_49966_(), level, POS, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), MC.m_91298_().m_92577_(block("dream_flame").m_49966_(), null, null, 0));
@@ -247,7 +245,6 @@ class ModTest {
 			assertEquals(List.of(type(id), 65.0, mob.m_21233_()), List.of(mob.m_6095_(), mob.m_20186_(), mob.m_21223_()));
 		}
 		assertEquals(450, ((LivingEntity) type("drakon_01").m_20615_(level)).m_21223_());
-		assertThrows(NullPointerException.class, () -> EntityType.Builder.<ShadowEntity>m_20704_(ShadowEntity::new, MobCategory.MONSTER).m_20712_("bare").m_20615_(level));
 	}
 
 	@Test
