@@ -178,6 +178,7 @@ class ModTest {
 		assertTrue(server.m_129892_().performed.isEmpty());
 		player.m_150109_().f_35977_ = 3;
 		player.m_8119_();
+		player.m_8119_();
 		assertEquals(Arrays.asList(null, item("emerald_knight_leggings"), item("emerald_knight_chestplate"), item("emerald_knight_helmet")),
 				player.m_150109_().f_35975_.stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(4, 229, 2000), List.of(server.m_129892_().performed.size(), sword.m_41773_(), player.m_36335_().cooldowns.get(item("emerald_knight_sword"))));

@@ -2,6 +2,7 @@ package net.mcreator.dragonbossfight.item;
 
 import net.mcreator.dragonbossfight.procedures.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
@@ -13,7 +14,7 @@ public class EmeraldKnightSwordItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
+		if (selected && !(entity instanceof Player _player && _player.m_36335_().m_41519_(this)))
 			EmeraldSwordAlEstarEnLaManoProcedure.execute(entity, itemstack);
 	}
 }

@@ -5,4 +5,5 @@ import java.util.*;
 public class ItemCooldowns {
 	public final Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 }
