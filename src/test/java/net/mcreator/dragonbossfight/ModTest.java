@@ -151,6 +151,12 @@ class ModTest {
 		assertEquals("dragon_bossfight:dreamland", dreamland.m_46472_().m_135782_().toString());
 		dreamland.m_7731_(up, block("dreamland_portal").m_49966_(), 3);
 		player.m_8119_();
+		assertSame(dreamland, player.f_19853_);
+		player.m_6034_(0.5, 70, 0.5);
+		for (int i = 0; i < 300; i++)
+			player.m_8119_();
+		player.m_6034_(0.5, 65, 0.5);
+		player.m_8119_();
 		assertEquals(List.of(player), level.m_8583_());
 	}
 

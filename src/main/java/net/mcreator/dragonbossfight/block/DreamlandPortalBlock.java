@@ -21,7 +21,9 @@ public class DreamlandPortalBlock extends Block {
 			ResourceKey<Level> dreamland = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragon_bossfight", "dreamland"));
 			ResourceKey<Level> key = world.m_46472_().equals(dreamland) ? Level.f_46428_ : dreamland;
 			ServerLevel next = world.m_7654_().m_129880_(key);
-			if (next != null)
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (next != null && !onCooldown)
 				entity.m_5489_(next);
 		}
 	}

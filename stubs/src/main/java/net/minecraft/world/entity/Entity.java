@@ -20,6 +20,7 @@ public abstract class Entity {
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
+	private int portalCooldown;
 	public final List<Entity> passengers = new ArrayList<>();
 	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public int m_19879_() { return id; }
@@ -49,7 +50,12 @@ public abstract class Entity {
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
-	public void m_6075_() {}
+	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.m_8583_().remove(this);
 		destination.m_7967_(this);
