@@ -17,9 +17,9 @@ public class ArmaduraEsmeraldaAlTenerPuestaLaPecheraProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 4));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4));
 			// Effect f_19597_ was added just above, so this normally holds and every call wears
 			// the stack.
 			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))) {

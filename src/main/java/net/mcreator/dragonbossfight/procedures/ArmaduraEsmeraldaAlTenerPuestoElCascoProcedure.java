@@ -19,7 +19,7 @@ public class ArmaduraEsmeraldaAlTenerPuestoElCascoProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DragonBossfightModItems.EMERALD_KNIGHT_SWORD.get())) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 1));
 			{
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {

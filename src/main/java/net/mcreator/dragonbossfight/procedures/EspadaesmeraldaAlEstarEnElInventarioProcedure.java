@@ -14,10 +14,10 @@ public class EspadaesmeraldaAlEstarEnElInventarioProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
 	}
 }

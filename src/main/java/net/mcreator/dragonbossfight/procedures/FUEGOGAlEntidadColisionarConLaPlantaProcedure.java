@@ -30,39 +30,39 @@ public class FUEGOGAlEntidadColisionarConLaPlantaProcedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			entity.m_6469_(DamageSource.f_19305_, 2);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
 		}
 		if (entity instanceof ShadowEntity) {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			entity.m_6469_(DamageSource.f_19305_, 2);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
 		}
 		// TheEmeraldKnight gets f_19605_ for 20 ticks only, against 60 for Drakon, and loses
 		// slowness.
 		if (entity instanceof TheEmeraldKnightEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 		}
 		if (entity instanceof DrakonEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 		}
 		if (entity instanceof GuerreroesmeraldaEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 		}
@@ -72,11 +72,11 @@ public class FUEGOGAlEntidadColisionarConLaPlantaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 600, 1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
 		}
 	}
 }

@@ -24,19 +24,19 @@ public class GodboodAlUsarEsteObjetoProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 29, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 29, 1, false, false));
 		// 1200 ticks is 60 s; amplifier 4 is level 5.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 29, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 29, 1, false, false));
 		// Identical to the previous call, so it only refreshes the same effect.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 29, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 29, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 29, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 29, 4, false, false));
 		// The cooldown covers every stack of this item type.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1229);
