@@ -23,14 +23,11 @@ public class ArmaduraEsmeraldaAlTenerPuestaLaPecheraProcedure {
 			// Effect f_19597_ was added just above, so this normally holds and every call wears
 			// the stack.
 			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_))) {
-				{
-					ItemStack _ist = itemstack;
-					// m_220157_ returns true once the stack breaks. It is then shrunk by one and
-					// its damage is reset to 0. The same steps recur in the other procedures.
-					if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// m_220157_ returns true once the stack breaks. It is then shrunk by one and
+				// its damage is reset to 0. The same steps recur in the other procedures.
+				if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -20,12 +20,9 @@ public class ArmaduraEsmeraldaAlTenerPuestoElCascoProcedure {
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DragonBossfightModItems.EMERALD_KNIGHT_SWORD.get())) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 1));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -16,46 +16,31 @@ public class EmeraldSwordAlEstarEnLaManoProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run only on the server. They need permission level 4, which the source
-			// stack below grants.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("item replace entity @p armor.chest with dragon_bossfight:emerald_knight_chestplate"));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("item replace entity @p armor.feet with dragon_bossfight:emerald_knight_boots"));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("item replace entity @p armor.head with dragon_bossfight:emerald_knight_helmet"));
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-						("item replace entity @p armor.legs with dragon_bossfight:emerald_knight_leggings"));
-		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(229, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Commands run only on the server. They need permission level 4, which the source
+		// stack below grants.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"item replace entity @p armor.chest with dragon_bossfight:emerald_knight_chestplate");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"item replace entity @p armor.feet with dragon_bossfight:emerald_knight_boots");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"item replace entity @p armor.head with dragon_bossfight:emerald_knight_helmet");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"item replace entity @p armor.legs with dragon_bossfight:emerald_knight_leggings");
+		if (itemstack.m_220157_(229, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The cooldown covers every stack of this item type, not just this one.
 		if (entity instanceof Player _player)
