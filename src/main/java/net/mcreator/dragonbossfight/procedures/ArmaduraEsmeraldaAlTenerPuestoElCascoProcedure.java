@@ -17,7 +17,7 @@ public class ArmaduraEsmeraldaAlTenerPuestoElCascoProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DragonBossfightModItems.EMERALD_KNIGHT_SWORD.get())) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DragonBossfightModItems.EMERALD_KNIGHT_SWORD.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 1));
 			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {

@@ -23,7 +23,7 @@ public class Drakon02AlHacerleClickDerechoProcedure {
 		// Both the clicked entity and the clicker are required; either being null does nothing.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42590_)) : false)) {
+		if (sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42590_))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("custom").m_19380_(), 25);
 			if (sourceentity instanceof LivingEntity _entity)

@@ -68,7 +68,7 @@ public class FUEGOGAlEntidadColisionarConLaPlantaProcedure {
 		}
 		// Runs after the player branch above, so the slowness applied there is removed again for
 		// chestplate holders.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DragonBossfightModItems.EMERALD_KNIGHT_CHESTPLATE.get())) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(DragonBossfightModItems.EMERALD_KNIGHT_CHESTPLATE.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
